@@ -1,0 +1,4 @@
+package com.hs.frmwk.hnet.transport;
+
+public interface HNetTransport {
+}

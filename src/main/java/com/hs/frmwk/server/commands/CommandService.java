@@ -1,0 +1,4 @@
+package com.hs.frmwk.server.commands;
+
+public interface CommandService {
+}
